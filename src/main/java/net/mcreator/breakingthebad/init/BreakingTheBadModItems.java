@@ -1,0 +1,17 @@
+package net.mcreator.breakingthebad.init;
+
+import net.mcreator.breakingthebad.item.MethamphetaminItem;
+import net.minecraft.class_1792;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+
+public class BreakingTheBadModItems {
+	/**
+	 * Stays null until load() runs; the namespace should match BreakingTheBadMod.MODID.
+	 */
+	public static class_1792 METHAMPHETAMIN;
+
+	public static void load() {
+		METHAMPHETAMIN = class_2378.method_10230(class_2378.field_11142, new class_2960("breaking_the_bad", "methamphetamin"), new MethamphetaminItem());
+	}
+}
