@@ -1,5 +1,6 @@
 package net.mcreator.breakingthebad.init;
 
+import net.mcreator.breakingthebad.BreakingTheBadMod;
 import net.mcreator.breakingthebad.item.MethamphetaminItem;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
@@ -7,11 +8,11 @@ import net.minecraft.class_2960;
 
 public class BreakingTheBadModItems {
 	/**
-	 * Stays null until load() runs; the namespace should match BreakingTheBadMod.MODID.
+	 * Stays null until load() runs.
 	 */
 	public static class_1792 METHAMPHETAMIN;
 
 	public static void load() {
-		METHAMPHETAMIN = class_2378.method_10230(class_2378.field_11142, new class_2960("breaking_the_bad", "methamphetamin"), new MethamphetaminItem());
+		METHAMPHETAMIN = class_2378.method_10230(class_2378.field_11142, new class_2960(BreakingTheBadMod.MODID, "methamphetamin"), new MethamphetaminItem());
 	}
 }
